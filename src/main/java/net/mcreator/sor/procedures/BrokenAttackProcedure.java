@@ -1,0 +1,16 @@
+package net.mcreator.sor.procedures;
+
+import net.mcreator.sor.init.SorModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BrokenAttackProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Server side only: 100 ticks at amplifier 1, with particles shown.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(SorModMobEffects.BROKEN_EFFECT.get(), 100, 1, false, (true)));
+	}
+}
