@@ -1,0 +1,10 @@
+package net.mcreator.sor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TheAbyssPortalBlock extends Block {
+	public TheAbyssPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

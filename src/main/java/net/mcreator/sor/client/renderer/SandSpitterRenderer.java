@@ -1,0 +1,19 @@
+package net.mcreator.sor.client.renderer;
+
+import net.mcreator.sor.entity.SandSpitterEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SandSpitterRenderer extends MobRenderer<SandSpitterEntity, HumanoidModel<SandSpitterEntity>> {
+	public SandSpitterRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SandSpitterEntity entity) {
+		return new ResourceLocation("sor:textures/entities/sand_spitter.png");
+	}
+}

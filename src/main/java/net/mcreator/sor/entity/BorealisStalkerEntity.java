@@ -1,0 +1,35 @@
+package net.mcreator.sor.entity;
+
+import net.mcreator.sor.init.SorModEntities;
+import net.mcreator.sor.procedures.BorealisStalkerOnEntityTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BorealisStalkerEntity extends Monster {
+	public BorealisStalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SorModEntities.BOREALIS_STALKER.get(), world);
+	}
+
+	public BorealisStalkerEntity(EntityType<BorealisStalkerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BorealisStalkerOnEntityTickProcedure.execute(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SorModEntities.BOREALIS_STALKER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

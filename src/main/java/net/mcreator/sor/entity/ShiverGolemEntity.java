@@ -1,0 +1,28 @@
+package net.mcreator.sor.entity;
+
+import net.mcreator.sor.init.SorModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShiverGolemEntity extends Monster {
+	public ShiverGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SorModEntities.SHIVER_GOLEM.get(), world);
+	}
+
+	public ShiverGolemEntity(EntityType<ShiverGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SorModEntities.SHIVER_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.sor.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ScualdingInkCannonRangedItemUsedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// A 5-tick cooldown keeps the shots rapid but not one per tick.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
+	}
+}
