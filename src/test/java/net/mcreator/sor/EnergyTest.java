@@ -35,9 +35,9 @@ class EnergyTest {
 		return entity.getCapability(SorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	private void swing(RegistryObject<Item> weapon) {
-		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(weapon.get()));
-		player.m_6674_(InteractionHand.MAIN_HAND);
+	private static void swing(ServerPlayer swinger, RegistryObject<Item> weapon) {
+		swinger.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(weapon.get()));
+		swinger.m_6674_(InteractionHand.MAIN_HAND);
 	}
 
 	@Test
@@ -78,7 +78,7 @@ class EnergyTest {
 				SorModItems.SCARLET_STEEL_GREAT_SWORD, SorModItems.SPACIUM_GREAT_SWORD, SorModItems.VELKIN_GREAT_SWORD);
 		variables(player).energy_amount = 4;
 		for (int swung = 1; swung <= heavy.size(); swung++) {
-			swing(heavy.get(swung - 1));
+			swing(player, heavy.get(swung - 1));
 			assertEquals(4 - swung, variables(player).energy_amount);
 		}
 	}
@@ -86,7 +86,7 @@ class EnergyTest {
 	@Test
 	void theTreeClubEmptiesTheBarUnlessGigantic() {
 		variables(player).energy_amount = 3;
-		swing(SorModItems.TREE_CLUB);
+		swing(player, SorModItems.TREE_CLUB);
 		assertEquals(0, variables(player).energy_amount);
 		assertEquals(1, player.m_21124_(SorModMobEffects.EXHAUSTION.get()).m_19564_());
 		assertEquals(1, player.m_21124_(MobEffects.f_19597_).m_19564_());
@@ -94,8 +94,7 @@ class EnergyTest {
 		ServerPlayer giant = game.player();
 		giant.m_7292_(new MobEffectInstance(SorModMobEffects.GIGANTISM.get(), 100, 1));
 		variables(giant).energy_amount = 3;
-		giant.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SorModItems.TREE_CLUB.get()));
-		giant.m_6674_(InteractionHand.MAIN_HAND);
+		swing(giant, SorModItems.TREE_CLUB);
 		assertEquals(3, variables(giant).energy_amount);
 		assertFalse(giant.m_21023_(SorModMobEffects.EXHAUSTION.get()));
 		assertFalse(giant.m_21023_(MobEffects.f_19597_));
