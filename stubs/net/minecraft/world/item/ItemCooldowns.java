@@ -12,10 +12,6 @@ public class ItemCooldowns {
 		cooldowns.put(item, new int[] { tickCount, tickCount + ticks });
 	}
 
-	public boolean m_41519_(Item item) {
-		return m_41521_(item, 0) > 0;
-	}
-
 	public float m_41521_(Item item, float partialTicks) {
 		int[] cooldown = cooldowns.get(item);
 		return cooldown == null ? 0 : Math.max(0, (cooldown[1] - (tickCount + partialTicks)) / (cooldown[1] - cooldown[0]));
