@@ -1,7 +1,9 @@
-// Stand-in for Forge 47's loading at start, as a client: constructs the @Mod class, registers the event subscribers,
-// fires the start-up events and keeps what each registered. Its main prints that.
+// Stand-in for Forge 47's loading at start, as a client: constructs the @Mod class that META-INF/mods.toml names, registers
+// the event subscribers, fires the start-up events and keeps what each registered. Its main prints that.
 package net.minecraftforge.fml;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -62,10 +64,15 @@ public class ModLoader {
 				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
 			}
 		}
-		for (Class<?> type : classes) {
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
+		String modId;
+		try (BufferedReader toml = new BufferedReader(new InputStreamReader(ModLoader.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")))) {
+			// The first modId is the [[mods]] entry's; the dependencies' follow it.
+			modId = toml.lines().map(String::strip).filter(line -> line.startsWith("modId=\"")).findFirst().orElseThrow().split("\"")[1];
 		}
+		Class<?> mod = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElse(null);
+		if (mod == null)
+			return;
+		mod.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
