@@ -15,6 +15,9 @@ import net.mcreator.sor.procedures.EnergyBarCondition1Procedure;
 import net.mcreator.sor.procedures.EnergyBarCondition2Procedure;
 import net.mcreator.sor.procedures.EnergyBarCondition3Procedure;
 import net.mcreator.sor.procedures.EnergyBarCondition4Procedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -49,6 +52,19 @@ class EnergyTest {
 		assertEquals(1, variables(player).energy_amount);
 		assertEquals(1, variables(client).energy_amount);
 		assertEquals(0, variables(client).Energy_drain);
+	}
+
+	@Test
+	void aFrameShowsTheBarForTheSyncedEnergy() {
+		game.client(player);
+		game.tick(480);
+		assertEquals(List.of(new ResourceLocation("sor:textures/screens/energy_bar_3.png")), frame());
+		swing(player, SorModItems.TREE_CLUB);
+		assertEquals(List.of(new ResourceLocation("sor:textures/screens/energy_bar_0.png")), frame());
+	}
+
+	private static List<ResourceLocation> frame() {
+		return Minecraft.m_91087_().renderFrame().blits.stream().map(GuiGraphics.Blit::texture).toList();
 	}
 
 	@Test
