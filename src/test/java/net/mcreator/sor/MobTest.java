@@ -68,6 +68,7 @@ class MobTest {
 		stalker.m_6710_(null);
 		game.tick(20);
 		assertEquals(150, stalker.getPersistentData().m_128459_("IA"));
+		assertEquals(80, stalker.m_21124_(MobEffects.f_19596_).m_19557_());
 		stalker.m_6710_(game.player());
 		game.tick(449);
 		assertEquals(599, stalker.getPersistentData().m_128459_("IA"));
