@@ -12,7 +12,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -46,7 +45,7 @@ public class ScarletSteelSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Repairable only with the scarlet steel ingot, looked up from the registry when
 				// the tier is queried.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (SorModItems.SCARLET_STEEL_INGOT.get())));
+				return Ingredient.m_43927_(new ItemStack(SorModItems.SCARLET_STEEL_INGOT.get()));
 			}
 		}, 3, -2.6f, new Item.Properties());
 	}

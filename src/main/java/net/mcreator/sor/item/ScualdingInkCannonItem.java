@@ -32,7 +32,7 @@ public class ScualdingInkCannonItem extends Item {
 		// Starting the use begins the per-tick callback below, and nothing is fired on the click
 		// itself.
 		entity.m_6672_(hand);
-		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}
 
 	@Override
@@ -61,8 +61,7 @@ public class ScualdingInkCannonItem extends Item {
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		// Only the server side spawns projectiles and damages the stack, which keeps the client
 		// from creating duplicate entities.
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer) {
-			ServerPlayer entity = (ServerPlayer) entityLiving;
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			double x = entity.m_20185_();
 			double y = entity.m_20186_();
 			double z = entity.m_20189_();

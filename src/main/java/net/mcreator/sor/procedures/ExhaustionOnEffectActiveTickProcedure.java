@@ -23,7 +23,7 @@ public class ExhaustionOnEffectActiveTickProcedure {
 		// m_20142_ holds.
 		if (entity.m_20142_()) {
 			if (entity instanceof LivingEntity _livEnt3 && !_livEnt3.m_9236_().m_5776_())
-				_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 2, (false), (false)));
+				_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, (false), (false)));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.sor.procedures;
 
 import net.mcreator.sor.init.SorModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,12 +20,12 @@ public class GigantismOnEffectActiveTickProcedure {
 		ScaleTypes.BASE.getScaleData(entity).setTargetScale((float) ScaleOperations.SET.applyAsDouble(ScaleTypes.BASE.getScaleData(entity).getTargetScale(), 3));
 		// Each effect lasts 15 ticks, so it needs the effect tick to keep firing to persist.
 		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())
-			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 15, (int) 2, (false), (false)));
+			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 15, 2, (false), (false)));
 		if (entity instanceof LivingEntity _livEnt3 && !_livEnt3.m_9236_().m_5776_())
-			_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 15, (int) 10, (false), (false)));
+			_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 15, 10, (false), (false)));
 		if (entity instanceof LivingEntity _livEnt5 && !_livEnt5.m_9236_().m_5776_())
-			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 15, (int) 2, (false), (false)));
+			_livEnt5.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 2, (false), (false)));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SorModParticleTypes.GIANTS_RAGE_PARTICLE.get()), x, y, z, (int) 4, 3, 3, 3, 1);
+			_level.m_8767_(SorModParticleTypes.GIANTS_RAGE_PARTICLE.get(), x, y, z, 4, 3, 3, 3, 1);
 	}
 }

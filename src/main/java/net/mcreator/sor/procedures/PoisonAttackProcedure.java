@@ -12,6 +12,6 @@ public class PoisonAttackProcedure {
 		// The effect lasts 250 ticks at amplifier 1, with the second flag true. It is applied on
 		// the server side only.
 		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())
-			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 250, (int) 1, (false), (true)));
+			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 250, 1, (false), (true)));
 	}
 }

@@ -16,6 +16,6 @@ public class RagnarokGauntletsRightclickedProcedure {
 		if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())
 			_livEnt1.m_7292_(new MobEffectInstance(SorModMobEffects.GIGANTISM.get(), 500, 1, (false), (false)));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), (int) 2200);
+			_player.m_36335_().m_41524_((itemstack).m_41720_(), 2200);
 	}
 }

@@ -22,7 +22,7 @@ public class TotemOfTheRiftItemInInventoryTickProcedure {
 				Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
 			// Adds 10 to current health, e.g. 4 becomes 14, capped by the entity's max health.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 10));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 10);
 			// Effects last 400 ticks, about 20 seconds; amplifiers count from 0, so 2 means level
 			// 3. They are only added on the server.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
