@@ -62,9 +62,6 @@ public class ScualdingInkCannonItem extends Item {
 		// Only the server side spawns projectiles and damages the stack, which keeps the client
 		// from creating duplicate entities.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			// Each shot uses power 1 and damage 4 with no knockback.
 			ScualdingInkCannonEntity entityarrow = ScualdingInkCannonEntity.shoot(world, entity, world.m_213780_(), 1f, 4, 0);
 			// Each shot costs one durability, so 9000 shots break the item, and it then breaks in

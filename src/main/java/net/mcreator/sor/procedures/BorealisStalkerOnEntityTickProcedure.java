@@ -10,8 +10,6 @@ public class BorealisStalkerOnEntityTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// Reapplied every tick on the server, so this effect never runs out.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 2, false, (false)));

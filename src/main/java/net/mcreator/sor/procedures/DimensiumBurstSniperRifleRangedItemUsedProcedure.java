@@ -22,8 +22,7 @@ public class DimensiumBurstSniperRifleRangedItemUsedProcedure {
 			{
 				// Every shot reads the shooter's position and facing when it fires, not when the
 				// item was used, so turning during the burst steers the later shots.
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				// Projectiles are spawned only on the server side. On the client the spawn is
 				// skipped, but the next step is still queued.
 				if (!projectileLevel.m_5776_()) {
@@ -40,18 +39,17 @@ public class DimensiumBurstSniperRifleRangedItemUsedProcedure {
 					}.getArrow(projectileLevel, 10, 1);
 					// The projectile starts at the shooter's x and z and 0.1 below eye height, so
 					// it leaves just under the line of sight.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// The shot goes along the shooter's look vector with speed 5 and inaccuracy 0,
 					// so every shot in the burst flies straight with no spread.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 				// Nested step two of eleven. It follows the same build, position, aim and spawn
 				// pattern as the step above.
 				SorMod.queueServerWork(5, () -> {
 					{
-						Entity _shootFrom1 = entity;
-						Level projectileLevel1 = _shootFrom1.m_9236_();
+						Level projectileLevel1 = entity.m_9236_();
 						if (!projectileLevel1.m_5776_()) {
 							Projectile _entityToSpawn1 = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
@@ -62,16 +60,15 @@ public class DimensiumBurstSniperRifleRangedItemUsedProcedure {
 									return entityToSpawn;
 								}
 							}.getArrow(projectileLevel1, 10, 1);
-							_entityToSpawn1.m_6034_(_shootFrom1.m_20185_(), _shootFrom1.m_20188_() - 0.1, _shootFrom1.m_20189_());
-							_entityToSpawn1.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 5, 0);
+							_entityToSpawn1.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+							_entityToSpawn1.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 							projectileLevel1.m_7967_(_entityToSpawn1);
 						}
 						// Step three. Each nesting level adds another 5-tick delay, so this shot
 						// fires 15 ticks after use.
 						SorMod.queueServerWork(5, () -> {
 							{
-								Entity _shootFrom2 = entity;
-								Level projectileLevel2 = _shootFrom2.m_9236_();
+								Level projectileLevel2 = entity.m_9236_();
 								if (!projectileLevel2.m_5776_()) {
 									Projectile _entityToSpawn2 = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback) {
@@ -82,14 +79,13 @@ public class DimensiumBurstSniperRifleRangedItemUsedProcedure {
 											return entityToSpawn;
 										}
 									}.getArrow(projectileLevel2, 10, 1);
-									_entityToSpawn2.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
-									_entityToSpawn2.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 5, 0);
+									_entityToSpawn2.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+									_entityToSpawn2.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 									projectileLevel2.m_7967_(_entityToSpawn2);
 								}
 								SorMod.queueServerWork(5, () -> {
 									{
-										Entity _shootFrom3 = entity;
-										Level projectileLevel3 = _shootFrom3.m_9236_();
+										Level projectileLevel3 = entity.m_9236_();
 										if (!projectileLevel3.m_5776_()) {
 											Projectile _entityToSpawn3 = new Object() {
 												public Projectile getArrow(Level level, float damage, int knockback) {
@@ -100,14 +96,13 @@ public class DimensiumBurstSniperRifleRangedItemUsedProcedure {
 													return entityToSpawn;
 												}
 											}.getArrow(projectileLevel3, 10, 1);
-											_entityToSpawn3.m_6034_(_shootFrom3.m_20185_(), _shootFrom3.m_20188_() - 0.1, _shootFrom3.m_20189_());
-											_entityToSpawn3.m_6686_(_shootFrom3.m_20154_().f_82479_, _shootFrom3.m_20154_().f_82480_, _shootFrom3.m_20154_().f_82481_, 5, 0);
+											_entityToSpawn3.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+											_entityToSpawn3.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 											projectileLevel3.m_7967_(_entityToSpawn3);
 										}
 										SorMod.queueServerWork(5, () -> {
 											{
-												Entity _shootFrom4 = entity;
-												Level projectileLevel4 = _shootFrom4.m_9236_();
+												Level projectileLevel4 = entity.m_9236_();
 												if (!projectileLevel4.m_5776_()) {
 													Projectile _entityToSpawn4 = new Object() {
 														public Projectile getArrow(Level level, float damage, int knockback) {
@@ -118,8 +113,8 @@ public class DimensiumBurstSniperRifleRangedItemUsedProcedure {
 															return entityToSpawn;
 														}
 													}.getArrow(projectileLevel4, 10, 1);
-													_entityToSpawn4.m_6034_(_shootFrom4.m_20185_(), _shootFrom4.m_20188_() - 0.1, _shootFrom4.m_20189_());
-													_entityToSpawn4.m_6686_(_shootFrom4.m_20154_().f_82479_, _shootFrom4.m_20154_().f_82480_, _shootFrom4.m_20154_().f_82481_, 5, 0);
+													_entityToSpawn4.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+													_entityToSpawn4.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 													projectileLevel4.m_7967_(_entityToSpawn4);
 												}
 												// Step six, firing 30 ticks after use. The captured
@@ -127,8 +122,7 @@ public class DimensiumBurstSniperRifleRangedItemUsedProcedure {
 												// left the level.
 												SorMod.queueServerWork(5, () -> {
 													{
-														Entity _shootFrom5 = entity;
-														Level projectileLevel5 = _shootFrom5.m_9236_();
+														Level projectileLevel5 = entity.m_9236_();
 														if (!projectileLevel5.m_5776_()) {
 															Projectile _entityToSpawn5 = new Object() {
 																public Projectile getArrow(Level level, float damage, int knockback) {
@@ -139,14 +133,13 @@ public class DimensiumBurstSniperRifleRangedItemUsedProcedure {
 																	return entityToSpawn;
 																}
 															}.getArrow(projectileLevel5, 10, 1);
-															_entityToSpawn5.m_6034_(_shootFrom5.m_20185_(), _shootFrom5.m_20188_() - 0.1, _shootFrom5.m_20189_());
-															_entityToSpawn5.m_6686_(_shootFrom5.m_20154_().f_82479_, _shootFrom5.m_20154_().f_82480_, _shootFrom5.m_20154_().f_82481_, 5, 0);
+															_entityToSpawn5.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+															_entityToSpawn5.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 															projectileLevel5.m_7967_(_entityToSpawn5);
 														}
 														SorMod.queueServerWork(5, () -> {
 															{
-																Entity _shootFrom6 = entity;
-																Level projectileLevel6 = _shootFrom6.m_9236_();
+																Level projectileLevel6 = entity.m_9236_();
 																if (!projectileLevel6.m_5776_()) {
 																	Projectile _entityToSpawn6 = new Object() {
 																		public Projectile getArrow(Level level, float damage, int knockback) {
@@ -157,14 +150,13 @@ public class DimensiumBurstSniperRifleRangedItemUsedProcedure {
 																			return entityToSpawn;
 																		}
 																	}.getArrow(projectileLevel6, 10, 1);
-																	_entityToSpawn6.m_6034_(_shootFrom6.m_20185_(), _shootFrom6.m_20188_() - 0.1, _shootFrom6.m_20189_());
-																	_entityToSpawn6.m_6686_(_shootFrom6.m_20154_().f_82479_, _shootFrom6.m_20154_().f_82480_, _shootFrom6.m_20154_().f_82481_, 5, 0);
+																	_entityToSpawn6.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																	_entityToSpawn6.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 																	projectileLevel6.m_7967_(_entityToSpawn6);
 																}
 																SorMod.queueServerWork(5, () -> {
 																	{
-																		Entity _shootFrom7 = entity;
-																		Level projectileLevel7 = _shootFrom7.m_9236_();
+																		Level projectileLevel7 = entity.m_9236_();
 																		if (!projectileLevel7.m_5776_()) {
 																			Projectile _entityToSpawn7 = new Object() {
 																				public Projectile getArrow(Level level, float damage, int knockback) {
@@ -175,14 +167,13 @@ public class DimensiumBurstSniperRifleRangedItemUsedProcedure {
 																					return entityToSpawn;
 																				}
 																			}.getArrow(projectileLevel7, 10, 1);
-																			_entityToSpawn7.m_6034_(_shootFrom7.m_20185_(), _shootFrom7.m_20188_() - 0.1, _shootFrom7.m_20189_());
-																			_entityToSpawn7.m_6686_(_shootFrom7.m_20154_().f_82479_, _shootFrom7.m_20154_().f_82480_, _shootFrom7.m_20154_().f_82481_, 5, 0);
+																			_entityToSpawn7.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																			_entityToSpawn7.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 																			projectileLevel7.m_7967_(_entityToSpawn7);
 																		}
 																		SorMod.queueServerWork(5, () -> {
 																			{
-																				Entity _shootFrom8 = entity;
-																				Level projectileLevel8 = _shootFrom8.m_9236_();
+																				Level projectileLevel8 = entity.m_9236_();
 																				if (!projectileLevel8.m_5776_()) {
 																					Projectile _entityToSpawn8 = new Object() {
 																						public Projectile getArrow(Level level, float damage, int knockback) {
@@ -193,14 +184,13 @@ public class DimensiumBurstSniperRifleRangedItemUsedProcedure {
 																							return entityToSpawn;
 																						}
 																					}.getArrow(projectileLevel8, 10, 1);
-																					_entityToSpawn8.m_6034_(_shootFrom8.m_20185_(), _shootFrom8.m_20188_() - 0.1, _shootFrom8.m_20189_());
-																					_entityToSpawn8.m_6686_(_shootFrom8.m_20154_().f_82479_, _shootFrom8.m_20154_().f_82480_, _shootFrom8.m_20154_().f_82481_, 5, 0);
+																					_entityToSpawn8.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																					_entityToSpawn8.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 																					projectileLevel8.m_7967_(_entityToSpawn8);
 																				}
 																				SorMod.queueServerWork(5, () -> {
 																					{
-																						Entity _shootFrom9 = entity;
-																						Level projectileLevel9 = _shootFrom9.m_9236_();
+																						Level projectileLevel9 = entity.m_9236_();
 																						if (!projectileLevel9.m_5776_()) {
 																							Projectile _entityToSpawn9 = new Object() {
 																								public Projectile getArrow(Level level, float damage, int knockback) {
@@ -211,8 +201,8 @@ public class DimensiumBurstSniperRifleRangedItemUsedProcedure {
 																									return entityToSpawn;
 																								}
 																							}.getArrow(projectileLevel9, 10, 1);
-																							_entityToSpawn9.m_6034_(_shootFrom9.m_20185_(), _shootFrom9.m_20188_() - 0.1, _shootFrom9.m_20189_());
-																							_entityToSpawn9.m_6686_(_shootFrom9.m_20154_().f_82479_, _shootFrom9.m_20154_().f_82480_, _shootFrom9.m_20154_().f_82481_, 5, 0);
+																							_entityToSpawn9.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																							_entityToSpawn9.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 																							projectileLevel9.m_7967_(_entityToSpawn9);
 																						}
 																						// The eleventh and last step, firing 55 ticks after
@@ -220,8 +210,7 @@ public class DimensiumBurstSniperRifleRangedItemUsedProcedure {
 																						// here.
 																						SorMod.queueServerWork(5, () -> {
 																							{
-																								Entity _shootFrom10 = entity;
-																								Level projectileLevel10 = _shootFrom10.m_9236_();
+																								Level projectileLevel10 = entity.m_9236_();
 																								if (!projectileLevel10.m_5776_()) {
 																									Projectile _entityToSpawn10 = new Object() {
 																										public Projectile getArrow(Level level, float damage, int knockback) {
@@ -232,8 +221,8 @@ public class DimensiumBurstSniperRifleRangedItemUsedProcedure {
 																											return entityToSpawn;
 																										}
 																									}.getArrow(projectileLevel10, 10, 1);
-																									_entityToSpawn10.m_6034_(_shootFrom10.m_20185_(), _shootFrom10.m_20188_() - 0.1, _shootFrom10.m_20189_());
-																									_entityToSpawn10.m_6686_(_shootFrom10.m_20154_().f_82479_, _shootFrom10.m_20154_().f_82480_, _shootFrom10.m_20154_().f_82481_, 5, 0);
+																									_entityToSpawn10.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+																									_entityToSpawn10.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
 																									projectileLevel10.m_7967_(_entityToSpawn10);
 																								}
 																							}

@@ -26,8 +26,6 @@ public class EnergyBarGoesUpProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		{
 			// If the capability is absent, the value is computed from a fresh default and then
 			// dropped, because ifPresent does nothing.
