@@ -47,7 +47,7 @@ public class SorModTabs {
 				tabData.m_246326_(SorModItems.DARK_REALM_STALKER_SPAWN_EGG.get());
 				tabData.m_246326_(SorModItems.ACID_BOILER_SPAWN_EGG.get());
 				tabData.m_246326_(SorModItems.CORE_SLIME_SPAWN_EGG.get());
-				// Blocks are not items, so block entries pass through the block's m_5456_ result
+				// Blocks are not items, so block entries pass through the block's item form
 				// instead of a SorModItems entry. A block with no matching item form would have
 				// nothing to show here, so any new block added to this list also needs a
 				// registered block item.

@@ -9,7 +9,7 @@ public class EnlightenedOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The effect lasts 20 ticks at amplifier 1. It is added only when m_5776_ is false for the
+		// The effect lasts 20 ticks at amplifier 1. It is added only on the server side of the
 		// level.
 		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())
 			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 1));

@@ -20,7 +20,7 @@ public class ExhaustionOnEffectActiveTickProcedure {
 			});
 		}
 		// The effect is re-added for 60 ticks at amplifier 2, with both flags false, while
-		// m_20142_ holds.
+		// the entity is sprinting.
 		if (entity.m_20142_()) {
 			if (entity instanceof LivingEntity _livEnt3 && !_livEnt3.m_9236_().m_5776_())
 				_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, (false), (false)));

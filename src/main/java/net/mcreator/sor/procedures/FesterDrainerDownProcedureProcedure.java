@@ -8,7 +8,7 @@ public class FesterDrainerDownProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20202_() instanceof FesterDrainerLeviathianEntity) {
-			// The flag is set only while m_20069_ holds for the vehicle. Otherwise the previous
+			// The flag is set only while the vehicle is in water. Otherwise the previous
 			// value stays.
 			if ((entity.m_20202_()).m_20069_()) {
 				(entity.m_20202_()).getPersistentData().m_128347_("VerticalMovement", -1);

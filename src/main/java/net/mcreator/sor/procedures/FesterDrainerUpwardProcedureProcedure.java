@@ -8,8 +8,8 @@ public class FesterDrainerUpwardProcedureProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20202_() instanceof FesterDrainerLeviathianEntity) {
-			// This mirrors the down procedure with +1, and it is likewise gated on m_20069_ for
-			// the vehicle.
+			// This mirrors the down procedure with +1, and it is likewise gated on the vehicle
+			// being in water.
 			if ((entity.m_20202_()).m_20069_()) {
 				(entity.m_20202_()).getPersistentData().m_128347_("VerticalMovement", 1);
 			}

@@ -22,7 +22,6 @@ public class FlufflySuitArmorHelmetTickEventProcedure {
 								&& (((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == SorModItems.FLUFFLY_SUIT_ARMOR_BOOTS
 										.get())))) {
 			// The 15-tick duration relies on this tick running again to keep WARMTH from lapsing.
-			// The constructor call uses no casts, unlike its siblings.
 			if (entity instanceof LivingEntity _livEnt18 && !_livEnt18.m_9236_().m_5776_())
 				_livEnt18.m_7292_(new MobEffectInstance(SorModMobEffects.WARMTH.get(), 15, 1, (false), (false)));
 		}
