@@ -75,9 +75,9 @@ public class IronKukriItem extends Item {
 			// The base modifiers are copied first, so the two additions below add to them rather
 			// than replace them.
 			builder.putAll(super.m_7167_(equipmentSlot));
-			// Example: the additions are +2 damage and -2 speed, added to the base values. Each
-			// line reuses the base attack damage or attack speed modifier id, so each keeps its
-			// own modifier id.
+			// Example: the additions are +2 damage and -2 speed, added to the base values. The
+			// damage line reuses the base attack damage id and the speed line the base attack
+			// speed id, so each keeps its own modifier id.
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
 			return builder.build();
